@@ -167,6 +167,5 @@ public final class DrawableResources {
      * The class holds only constants, so instances carry no state.
      */
     public DrawableResources() {
-        super();
     }
 }

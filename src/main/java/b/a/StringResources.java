@@ -73,6 +73,5 @@ public final class StringResources {
      * The class holds only constants, so instances carry no state.
      */
     public StringResources() {
-        super();
     }
 }
